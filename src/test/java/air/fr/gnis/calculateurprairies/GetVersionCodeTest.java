@@ -1,0 +1,24 @@
+package air.fr.gnis.calculateurprairies;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+
+	@Test
+	public void mainPrintsVersionCode() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream old = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			GetVersionCode.main(new String[0]);
+		} finally {
+			System.setOut(old);
+		}
+		assertEquals("1.0" + System.lineSeparator(), out.toString());
+	}
+
+}
